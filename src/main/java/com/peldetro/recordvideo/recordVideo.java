@@ -29,7 +29,7 @@ public class recordVideo extends UZModule {
 	// Reports the recorded file path back to the script caller.
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// A cancelled or failed capture never invokes the callback.
+		// A cancelled or failed capture calls back an error.
 		if (resultCode == Activity.RESULT_OK) {
 			switch (requestCode) {
 			// Must match the request code passed to startActivityForResult below; other codes are
@@ -50,6 +50,15 @@ public class recordVideo extends UZModule {
 					}
 				}
 				break;
+			}
+		} else if (requestCode == 100 && mJsCallback != null) {
+			try {
+				JSONObject err = new JSONObject();
+				err.put("msg", "no video recorded");
+				mJsCallback.error(new JSONObject(), err, true);
+				mJsCallback = null;
+			} catch (JSONException e) {
+				e.printStackTrace();
 			}
 		}
 	}
@@ -77,8 +86,14 @@ public class recordVideo extends UZModule {
 			path = path + videoNameString;
 		File myVideo = new File(path);
 		Uri uri = Uri.fromFile(myVideo);
-		// parseInt throws if "msg" is not a whole number.
-		intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, Integer.parseInt(param));
+		// A "msg" that is not a whole number falls back to the 60 second default.
+		int limit;
+		try {
+			limit = Integer.parseInt(param);
+		} catch (NumberFormatException e) {
+			limit = 60;
+		}
+		intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, limit);
 		intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
 		intent.putExtra(MediaStore.EXTRA_FULL_SCREEN, true);
 		intent.putExtra(MediaStore.EXTRA_FINISH_ON_COMPLETION, true);

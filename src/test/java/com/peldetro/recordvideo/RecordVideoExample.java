@@ -35,7 +35,8 @@ public class RecordVideoExample {
 				.getConstructor(UZWebView.class).newInstance(new UZWebView(activity));
 		JSONObject params = new JSONObject(System.getProperty("params", "{\"msg\":\"15\"}"));
 		module.getClass().getMethod("jsmethod_" + "recordVedios", UZModuleContext.class).invoke(module,
-				new UZModuleContext(params, ret -> System.out.println("callback: " + ret)));
+				new UZModuleContext(params,
+						(ret, err) -> System.out.println("callback: " + ret + (err == null ? "" : ", error " + err))));
 
 		IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
 		Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);

@@ -1,7 +1,6 @@
 package com.peldetro.recordvideo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +30,7 @@ public class RecordVideoTest {
 	private Activity activity;
 	private recordVideo module;
 	private final List<JSONObject> answers = new ArrayList<>();
+	private final List<JSONObject> errors = new ArrayList<>();
 
 	@Before
 	public void setUp() {
@@ -39,7 +39,8 @@ public class RecordVideoTest {
 	}
 
 	private IntentForResult record(String params) throws Exception {
-		module.jsmethod_recordVedios(new UZModuleContext(new JSONObject(params), answers::add));
+		module.jsmethod_recordVedios(new UZModuleContext(new JSONObject(params),
+				(ret, err) -> (err == null ? answers : errors).add(err == null ? ret : err)));
 		return shadowOf(activity).getNextStartedActivityForResult();
 	}
 
@@ -61,16 +62,21 @@ public class RecordVideoTest {
 	}
 
 	@Test
-	public void limitsToSixtySecondsAndAnswersOnlyOneSuccessfulCapture() throws Exception {
-		assertThrows(NumberFormatException.class, () -> record("{\"msg\":\"ten\"}"));
+	public void limitsToSixtySecondsAndAnswersEachCallOnce() throws Exception {
+		assertEquals(60, record("{\"msg\":\"ten\"}").intent.getIntExtra(MediaStore.EXTRA_DURATION_LIMIT, 0));
 		assertEquals(60, record("{}").intent.getIntExtra(MediaStore.EXTRA_DURATION_LIMIT, 0));
 
-		module.onActivityResult(100, Activity.RESULT_CANCELED, null);
 		module.onActivityResult(101, Activity.RESULT_OK, null);
 		assertEquals(0, answers.size());
 
 		module.onActivityResult(100, Activity.RESULT_OK, null);
 		module.onActivityResult(100, Activity.RESULT_OK, null);
 		assertEquals(1, answers.size());
+
+		record("{}");
+		module.onActivityResult(100, Activity.RESULT_CANCELED, null);
+		module.onActivityResult(100, Activity.RESULT_CANCELED, null);
+		assertEquals(1, answers.size());
+		assertEquals(1, errors.size());
 	}
 }

@@ -80,7 +80,7 @@ public class recordVideo extends UZModule {
 			}
 			Date currentTime = new Date();
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
-			videoNameString = formatter.format(currentTime).toString()+ ".mp4";
+			videoNameString = formatter.format(currentTime)+ ".mp4";
 			// Stored in the field because onActivityResult reports it; names are 14 timestamp
 			// digits plus ".mp4", so two starts in one second share a file.
 			path = path + videoNameString;

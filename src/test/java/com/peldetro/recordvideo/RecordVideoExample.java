@@ -34,7 +34,7 @@ public class RecordVideoExample {
 		UZModule module = (UZModule) Class.forName(registration.getString("class"))
 				.getConstructor(UZWebView.class).newInstance(new UZWebView(activity));
 		JSONObject params = new JSONObject(System.getProperty("params", "{\"msg\":\"15\"}"));
-		module.getClass().getMethod("jsmethod_" + "recordVedios", UZModuleContext.class).invoke(module,
+		module.getClass().getMethod("jsmethod_recordVedios", UZModuleContext.class).invoke(module,
 				new UZModuleContext(params,
 						(ret, err) -> System.out.println("callback: " + ret + (err == null ? "" : ", error " + err))));
 
